@@ -113,6 +113,8 @@ public class ImageSwitcher1 extends Activity implements
 
 		// position indexes mImageIds directly, so it must be 0 to 5 or the lookup throws.
 		mSwitcher.setImageResource(mImageIds[position]);
+		// Taps step on from the selected image.
+		curIndex = position;
 
 	}
 

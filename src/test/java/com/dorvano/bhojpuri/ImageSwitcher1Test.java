@@ -81,8 +81,10 @@ public class ImageSwitcher1Test {
 	}
 
 	@Test
-	public void selectingAnItemShowsThatImage() {
+	public void selectingAnItemShowsThatImageAndTapsStepOnFromIt() {
 		activity.onItemSelected(null, null, 3, 3);
 		assertEquals(R.drawable.bhhs4, shown());
+		tap(RIGHT, RIGHT);
+		assertEquals(R.drawable.bhhs5, shown());
 	}
 }
