@@ -14,11 +14,11 @@ public class CharSep {
 		array.clear();
 		// An empty array returns this shared list empty.
 		for (int i = 0; i < mChar.length; i++) {
-			char avava = mChar[i];
-			System.out.println("avava" + avava);
-			String avavastr2 = Character.toString(avava);
-			System.out.println("avavastr2" + avavastr2);
-			array.add(avavastr2);
+			char character = mChar[i];
+			System.out.println("avava" + character);
+			String characterString = Character.toString(character);
+			System.out.println("avavastr2" + characterString);
+			array.add(characterString);
 		}
 		System.out.println("xxxx new list" + array);
 		return array;

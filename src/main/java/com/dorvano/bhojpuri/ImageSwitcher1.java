@@ -45,7 +45,7 @@ public class ImageSwitcher1 extends Activity implements
 		// saved state.
 		curIndex = 0;
 
-		mSwitcher = (ImageSwitcher) findViewById(R.id.switcher);
+		mSwitcher = findViewById(R.id.switcher);
 		// Set the ViewFactory of the ImageSwitcher that will create ImageView
 		// object when asked
 		mSwitcher.setFactory(this);
